@@ -1,0 +1,9 @@
+package net.mcreator.wgzl.procedures;
+
+/**
+ * Has no effect when called.
+ */
+public class MuzhigongboomWanJiaWanChengShiYongWuPinShiProcedure {
+	public static void execute() {
+	}
+}
