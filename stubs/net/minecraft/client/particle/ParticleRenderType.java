@@ -1,0 +1,7 @@
+// Stand-in for the game's interface net.minecraft.client.particle.ParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

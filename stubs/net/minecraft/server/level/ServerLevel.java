@@ -1,0 +1,10 @@
+// Stand-in for the game's class net.minecraft.server.level.ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel() {
+		super(false);
+	}
+}

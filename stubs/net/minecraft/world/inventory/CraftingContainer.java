@@ -1,0 +1,6 @@
+// Stand-in for the game's interface net.minecraft.world.inventory.CraftingContainer.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container { }

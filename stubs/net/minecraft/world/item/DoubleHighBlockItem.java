@@ -1,0 +1,8 @@
+// Stand-in for the game's class net.minecraft.world.item.DoubleHighBlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties p) { super(block, p); }
+}

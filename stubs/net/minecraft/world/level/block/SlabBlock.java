@@ -1,0 +1,10 @@
+// Stand-in for the game's class net.minecraft.world.level.block.SlabBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.world.level.block.state.properties.BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}

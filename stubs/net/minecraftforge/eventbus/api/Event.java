@@ -1,0 +1,5 @@
+// Stand-in for the game's class net.minecraftforge.eventbus.api.Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
