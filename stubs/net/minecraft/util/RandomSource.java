@@ -1,9 +1,6 @@
-// Stand-in for the game's class net.minecraft.util.RandomSource.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new RandomSource() {
-		};
-	}
+	static RandomSource m_216327_() { return new RandomSource() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.world.Container.
+// Stand-in for the game's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,5 +6,4 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 	ItemStack m_8020_(int slot);
-	void m_6836_(int slot, ItemStack stack);
 }

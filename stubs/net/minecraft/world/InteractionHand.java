@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.world.InteractionHand.
+// Stand-in for the game's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,16 +1,10 @@
-// Stand-in for the game's class net.minecraft.world.InteractionResultHolder.
+// Stand-in for the game's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-	public static <T> InteractionResultHolder<T> m_19090_(T t) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, t); }
-	public static <T> InteractionResultHolder<T> m_19096_(T t) { return new InteractionResultHolder<>(InteractionResult.CONSUME, t); }
-	public static <T> InteractionResultHolder<T> m_19098_(T t) { return new InteractionResultHolder<>(InteractionResult.PASS, t); }
-	public InteractionResult m_19089_() { return result; }
+	private InteractionResultHolder(T t) { object = t; }
+	public static <T> InteractionResultHolder<T> m_19090_(T t) { return new InteractionResultHolder<>(t); }
+	public static <T> InteractionResultHolder<T> m_19098_(T t) { return new InteractionResultHolder<>(t); }
 	public T m_19095_() { return object; }
 }

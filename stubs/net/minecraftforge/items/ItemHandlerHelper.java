@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraftforge.items.ItemHandlerHelper.
+// Stand-in for the game's ItemHandlerHelper.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,4 @@
-// Stand-in for the game's interface com.mojang.blaze3d.vertex.VertexConsumer.
+// Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer {
-}
+public interface VertexConsumer {}

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.client.model.EntityModel.
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+	public abstract void m_6973_(T e, float limbSwing, float limbAmount, float age, float yaw, float pitch);
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.client.multiplayer.ClientLevel.
+// Stand-in for the game's ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+public class ClientLevel extends net.minecraft.world.level.Level {
+	public ClientLevel() { super(true); }
 }

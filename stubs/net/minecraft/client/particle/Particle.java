@@ -1,61 +1,25 @@
-// Stand-in for the game's class net.minecraft.client.particle.Particle.
+// Stand-in for the game's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true, f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
 	protected int f_107224_, f_107225_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
-		f_107212_ = x;
-		f_107213_ = y;
-		f_107214_ = z;
-	}
-
+	protected float f_107226_;
+	protected Particle(ClientLevel l, double x, double y, double z) {}
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
+		if (f_107224_++ >= f_107225_)
 			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
+		else
+			f_107216_ -= 0.04 * f_107226_;
 	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
-	}
-
-	protected int m_6355_(float partialTick) {
-		return 0;
-	}
-
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
+	public int m_107273_() { return f_107225_; }
+	protected void m_107250_(float w, float h) {}
+	protected int m_6355_(float partialTick) { return 0; }
 	public abstract ParticleRenderType m_7556_();
-
-	public double[] position() {
-		return new double[] { f_107212_, f_107213_, f_107214_ };
-	}
-
-	public float gravity() {
-		return f_107226_;
-	}
+	public float gravity() { return f_107226_; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the game's interface net.minecraft.client.particle.ParticleRenderType.
+// Stand-in for the game's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107431_ = new ParticleRenderType() {
-	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.client.particle.SpriteSet.
+// Stand-in for the game's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

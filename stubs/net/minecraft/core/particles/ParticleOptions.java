@@ -1,6 +1,4 @@
-// Stand-in for the game's interface net.minecraft.core.particles.ParticleOptions.
+// Stand-in for the game's ParticleOptions.
 package net.minecraft.core.particles;
 
-public interface ParticleOptions {
-	ParticleType<?> m_6012_();
-}
+public interface ParticleOptions {}

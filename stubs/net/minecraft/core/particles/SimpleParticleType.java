@@ -1,12 +1,6 @@
-// Stand-in for the game's class net.minecraft.core.particles.SimpleParticleType.
+// Stand-in for the game's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
+	public SimpleParticleType(boolean b) { super(b); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's class net.minecraft.server.level.ServerLevel.
+// Stand-in for the game's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.world.inventory.CraftingContainer.
+// Stand-in for the game's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,14 +1,11 @@
-// Stand-in for the game's class net.minecraft.world.item.BlockItem.
+// Stand-in for the game's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties p) {
+	public BlockItem(Block b, Item.Properties p) {
 		super(p);
-		this.block = block;
-		f_41373_.put(block, this);
+		f_41373_.put(b, this);
 	}
-	public Block m_40614_() { return block; }
 }

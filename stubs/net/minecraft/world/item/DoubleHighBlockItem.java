@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.item.DoubleHighBlockItem.
+// Stand-in for the game's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.world.item.Rarity.
+// Stand-in for the game's Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.item.ShieldItem.
+// Stand-in for the game's ShieldItem.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

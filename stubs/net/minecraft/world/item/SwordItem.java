@@ -1,11 +1,6 @@
-// Stand-in for the game's class net.minecraft.world.item.SwordItem.
+// Stand-in for the game's SwordItem.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(tier, p);
-		attackDamage = damage + tier.m_6631_();
-	}
-	public float m_43299_() { return attackDamage; }
+public class SwordItem extends Item {
+	public SwordItem(Tier t, int damage, float speed, Item.Properties p) { super(p); }
 }

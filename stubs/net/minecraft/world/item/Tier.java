@@ -1,6 +1,5 @@
-// Stand-in for the game's interface net.minecraft.world.item.Tier.
+// Stand-in for the game's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {
-	float m_6631_();
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's enum net.minecraft.world.item.UseAnim.
+// Stand-in for the game's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+	NONE, BOW
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.BlockGetter.
+// Stand-in for the game's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.world.level.ItemLike.
+// Stand-in for the game's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.Level.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,64 +14,27 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
-	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final RandomSource random = RandomSource.m_216327_();
-	private DamageSources damageSources;
-
-	protected Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		states.put(pos, state);
-		if ((flags & 1) != 0)
-			for (Direction d : Direction.values()) {
-				BlockPos p = pos.m_121945_(d);
-				BlockState s = m_8055_(p);
-				s.m_60734_().m_6861_(s, this, p, state.m_60734_(), pos, false);
-			}
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos p, BlockState s, int flags) {
+		states.put(p, s);
+		for (Direction d : Direction.values())
+			if ((flags & 1) != 0)
+				n(p, d).m_60734_().m_6861_(n(p, d), this, p.m_121945_(d), s.m_60734_(), p, false);
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
+	private BlockState n(BlockPos p, Direction d) { return m_8055_(p.m_121945_(d)); }
+	public int m_277086_(BlockPos p) { return Arrays.stream(Direction.values()).mapToInt(d -> n(p, d).m_60734_().m_6378_(n(p, d), this, p.m_121945_(d), d)).max().orElse(0); }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
 	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> p) {
-		List<T> l = new ArrayList<>();
-		for (Entity e : entities)
-			if (!e.m_213877_() && c.isInstance(e) && e.m_20191_().m_82381_(box) && p.test(c.cast(e)))
-				l.add(c.cast(e));
-		return l;
+		return entities.stream().filter(e -> !e.m_213877_() && c.isInstance(e) && e.m_20191_().m_82381_(box)).map(c::cast).filter(p).toList();
 	}
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	public RegistryAccess m_9598_() {
-		return RegistryAccess.host();
-	}
-
-	public DamageSources m_269111_() {
-		return damageSources == null ? damageSources = new DamageSources(m_9598_()) : damageSources;
-	}
+	public <T extends Entity> List<T> m_45976_(Class<T> c, AABB box) { return m_6443_(c, box, e -> true); }
+	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
+	public RegistryAccess m_9598_() { return RegistryAccess.host(); }
+	public DamageSources m_269111_() { return new DamageSources(m_9598_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.ServerLevelAccessor.
+// Stand-in for the game's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,13 +1,10 @@
-// Stand-in for the game's class net.minecraft.world.phys.EntityHitResult.
+// Stand-in for the game's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
-	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
-		this.entity = entity;
-	}
+	public EntityHitResult(Entity e) { entity = e; }
 	public Entity m_82443_() { return entity; }
 }

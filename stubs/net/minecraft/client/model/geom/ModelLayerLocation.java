@@ -1,7 +1,6 @@
-// Stand-in for the game's class net.minecraft.client.model.geom.ModelLayerLocation.
+// Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

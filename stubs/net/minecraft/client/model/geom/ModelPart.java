@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.client.model.geom.ModelPart.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -8,65 +8,16 @@ import org.joml.Vector3f;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
 	private final Map<String, ModelPart> f_104213_;
-	private PartPose initialPose = PartPose.f_171404_;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		f_104213_ = children;
-	}
-
-	public void m_233560_(PartPose pose) {
-		initialPose = pose;
-	}
-
-	public void m_171322_(PartPose p) {
-		f_104200_ = p.x();
-		f_104201_ = p.y();
-		f_104202_ = p.z();
-		f_104203_ = p.xRot();
-		f_104204_ = p.yRot();
-		f_104205_ = p.zRot();
-		f_233553_ = f_233554_ = f_233555_ = 1;
-	}
-
+	private final PartPose pose;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) { f_104213_ = children; this.pose = pose; m_233569_(); }
 	public void m_233569_() {
-		m_171322_(initialPose);
+		f_104200_ = pose.x(); f_104201_ = pose.y(); f_104202_ = pose.z(); f_104203_ = pose.xRot(); f_104204_ = pose.yRot(); f_104205_ = pose.zRot();
 	}
-
-	public boolean m_233562_(String name) {
-		return f_104213_.containsKey(name);
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart p = f_104213_.get(name);
-		if (p == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return p;
-	}
-
-	public Stream<ModelPart> m_171331_() {
-		return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	public void m_252854_(Vector3f v) {
-		f_104200_ += v.x();
-		f_104201_ += v.y();
-		f_104202_ += v.z();
-	}
-
-	public void m_252899_(Vector3f v) {
-		f_104203_ += v.x();
-		f_104204_ += v.y();
-		f_104205_ += v.z();
-	}
-
-	public void m_253072_(Vector3f v) {
-		f_233553_ += v.x();
-		f_233554_ += v.y();
-		f_233555_ += v.z();
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
+	public boolean m_233562_(String n) { return f_104213_.containsKey(n); }
+	public ModelPart m_171324_(String n) { return f_104213_.get(n); }
+	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), f_104213_.values().stream().flatMap(ModelPart::m_171331_)); }
+	public void m_252854_(Vector3f v) { f_104200_ += v.x; f_104201_ += v.y; f_104202_ += v.z; }
+	public void m_252899_(Vector3f v) { f_104203_ += v.x; f_104204_ += v.y; f_104205_ += v.z; }
+	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
 }

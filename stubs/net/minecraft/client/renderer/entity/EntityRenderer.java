@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.client.renderer.entity.EntityRenderer.
+// Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,13 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public abstract ResourceLocation m_5478_(T entity);
-
-	public float shadowRadius() {
-		return f_114477_;
-	}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract ResourceLocation m_5478_(T e);
+	public float shadowRadius() { return f_114477_; }
 }

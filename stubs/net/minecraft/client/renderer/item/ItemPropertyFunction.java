@@ -1,4 +1,4 @@
-// Stand-in for the game's interface net.minecraft.client.renderer.item.ItemPropertyFunction.
+// Stand-in for the game's ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemPropertyFunction {
-	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+	float m_141951_(ItemStack s, ClientLevel l, LivingEntity e, int seed);
 }

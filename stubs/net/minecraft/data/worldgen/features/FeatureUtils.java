@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.data.worldgen.features.FeatureUtils.
+// Stand-in for the game's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.registries.Registries;
@@ -6,7 +6,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FeatureUtils {
-	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
-		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name));
-	}
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) { return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.entity.player.Player.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -10,15 +10,15 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Player(Level l) { super(EntityType.f_20532_, l); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			inventory.m_6836_(inventory.f_35977_, stack);
+	public ItemStack m_6844_(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(s); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) {
+		if (s == EquipmentSlot.MAINHAND)
+			inventory.m_6836_(inventory.f_35977_, i);
 		else
-			super.m_8061_(slot, stack);
+			super.m_8061_(s, i);
 	}
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.entity.projectile.Projectile.
+// Stand-in for the game's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -7,16 +7,12 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-	public void m_5602_(Entity owner) { this.owner = owner; }
+	protected Projectile(EntityType<? extends Projectile> t, Level l) { super(t, l); }
+	public void m_5602_(Entity e) { owner = e; }
 	public Entity m_19749_() { return owner; }
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+	public void m_6686_(double x, double y, double z, float v, float inaccuracy) {
 		double l = Math.sqrt(x * x + y * y + z * z);
-		m_20334_(x / l * velocity, y / l * velocity, z / l * velocity);
+		m_20334_(x / l * v, y / l * v, z / l * v);
 	}
-	protected void m_6532_(HitResult hit) {
-		if (hit instanceof EntityHitResult e)
-			m_5790_(e);
-	}
-	protected void m_5790_(EntityHitResult hit) { }
+	protected void m_5790_(EntityHitResult h) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.item.crafting.Ingredient.
+// Stand-in for the game's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
-	private Ingredient(ItemStack[] items) { this.items = items; }
-	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
-	public boolean test(ItemStack stack) { return stack != null && Stream.of(items).anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
+	private Ingredient(ItemStack[] i) { items = i; }
+	public static Ingredient m_43927_(ItemStack... i) { return new Ingredient(i); }
+	public boolean test(ItemStack s) { return Stream.of(items).anyMatch(i -> i.m_41720_() == s.m_41720_()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum net.minecraft.world.item.enchantment.EnchantmentCategory.
+// Stand-in for the game's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public class EnchantmentCategory {
 	private final Predicate<Item> test;
-	private EnchantmentCategory(Predicate<Item> test) { this.test = test; }
-	public static EnchantmentCategory create(String name, Predicate<Item> test) { return new EnchantmentCategory(test); }
-	public boolean m_7454_(Item item) { return test.test(item); }
+	private EnchantmentCategory(Predicate<Item> t) { test = t; }
+	public static EnchantmentCategory create(String name, Predicate<Item> t) { return new EnchantmentCategory(t); }
+	public boolean m_7454_(Item i) { return test.test(i); }
 }

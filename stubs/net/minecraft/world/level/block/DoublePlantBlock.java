@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.world.level.block.DoublePlantBlock.
+// Stand-in for the game's DoublePlantBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
-public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties p) { super(p); }
 }

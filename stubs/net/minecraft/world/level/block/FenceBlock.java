@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.world.level.block.FenceBlock.
+// Stand-in for the game's FenceBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class FenceBlock extends Block {
-	public FenceBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FenceBlock(Properties p) { super(p); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.FenceGateBlock.
+// Stand-in for the game's FenceGateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
-		super(properties);
-	}
+	public FenceGateBlock(Properties p, WoodType type) { super(p); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.FlowerBlock.
+// Stand-in for the game's FlowerBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
-public class FlowerBlock extends BushBlock {
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class FlowerBlock extends Block {
+	public FlowerBlock(java.util.function.Supplier<MobEffect> effect, int duration, Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.world.level.block.LeavesBlock.
+// Stand-in for the game's LeavesBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.world.level.block.RotatedPillarBlock.
+// Stand-in for the game's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties p) { super(p); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.level.block.SaplingBlock.
+// Stand-in for the game's SaplingBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 
-public class SaplingBlock extends BushBlock {
-	public SaplingBlock(AbstractTreeGrower grower, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+public class SaplingBlock extends Block {
+	public SaplingBlock(AbstractTreeGrower grower, Properties p) { super(p); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.world.level.block.SlabBlock.
+// Stand-in for the game's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(Properties p) { super(p); }
 }

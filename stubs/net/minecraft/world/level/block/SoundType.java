@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.block.SoundType.
+// Stand-in for the game's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

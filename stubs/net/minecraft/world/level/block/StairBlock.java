@@ -1,11 +1,9 @@
-// Stand-in for the game's class net.minecraft.world.level.block.StairBlock.
+// Stand-in for the game's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
 }

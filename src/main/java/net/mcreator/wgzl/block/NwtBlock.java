@@ -19,8 +19,9 @@ public class NwtBlock extends Block {
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_277086_(pos) > 0) {
-			// entities standing on top are those inside the block space just above
-			for (Entity entity : world.m_45976_(Entity.class, new AABB(pos.m_7494_())))
+			double x = pos.m_123341_(), y = pos.m_123342_() + 1, z = pos.m_123343_();
+			// entities standing on it overlap the block space just above
+			for (Entity entity : world.m_45976_(Entity.class, new AABB(x, y, z, x + 1, y + 1, z + 1)))
 				NwtFangKuaiJieShouDaoHongShiXinHaoShiProcedure.execute(entity);
 		}
 	}

@@ -2,6 +2,7 @@ package net.mcreator.wgzl.procedures;
 
 import net.mcreator.wgzl.init.TearsofthekingdomModItems;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -10,8 +11,8 @@ public class YProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Checks the damage of a newly built stack, not of the player's stack.
-		if (new ItemStack(TearsofthekingdomModItems.MUZHIGONGLEI.get()).m_41773_() == 1) {
+		// Only when the main-hand stack has taken exactly one damage, as a fused bow has after its shot.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TearsofthekingdomModItems.MUZHIGONGLEI.get());
 				// Removes at most one MUZHIGONGLEI item, matched by item type only.

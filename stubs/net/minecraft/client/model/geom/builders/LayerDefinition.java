@@ -1,20 +1,9 @@
-// Stand-in for the game's class net.minecraft.client.model.geom.builders.LayerDefinition.
+// Stand-in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(0, 0);
-	}
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition m, int texWidth, int texHeight) { return new LayerDefinition(m); }
+	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(0, 0); }
 }

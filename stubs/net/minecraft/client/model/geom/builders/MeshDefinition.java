@@ -1,12 +1,9 @@
-// Stand-in for the game's class net.minecraft.client.model.geom.builders.MeshDefinition.
+// Stand-in for the game's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.f_171404_);
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition(PartPose.f_171404_, new java.util.LinkedHashMap<>());
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,29 +1,17 @@
-// Stand-in for the game's class net.minecraft.client.model.geom.builders.PartDefinition.
+// Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	private final PartPose pose;
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+	public PartDefinition m_171599_(String n, CubeListBuilder cubes, PartPose pose) {
+		children.put(n, new PartDefinition(pose, new LinkedHashMap<>()));
+		return children.get(n);
 	}
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
-		children.put(name, child);
-		return child;
-	}
-
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((n, c) -> parts.put(n, c.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(parts);
-		part.m_233560_(pose);
-		part.m_171322_(pose);
-		return part;
+		return new ModelPart(parts, pose);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.block.grower.AbstractTreeGrower.
+// Stand-in for the game's AbstractTreeGrower.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,5 +6,5 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public abstract class AbstractTreeGrower {
-	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource r, boolean flowers);
 }

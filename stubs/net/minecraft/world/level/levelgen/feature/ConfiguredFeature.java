@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.levelgen.feature.ConfiguredFeature.
+// Stand-in for the game's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredFeature<FC, F> {

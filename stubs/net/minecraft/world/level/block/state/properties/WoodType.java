@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.world.level.block.state.properties.WoodType.
+// Stand-in for the game's WoodType.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {

@@ -1,0 +1,61 @@
+package net.mcreator.wgzl.entity;
+
+import net.mcreator.wgzl.init.TearsofthekingdomModEntities;
+import net.mcreator.wgzl.init.TearsofthekingdomModItems;
+import net.mcreator.wgzl.procedures.LqgsDangDanSheWuJiZhongShiTiShiProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class LqgsEntity extends AbstractArrow implements ItemSupplier {
+	public LqgsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TearsofthekingdomModEntities.LQGS.get(), world);
+	}
+
+	public LqgsEntity(EntityType<? extends LqgsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LqgsEntity(EntityType<? extends LqgsEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TearsofthekingdomModItems.QG_L.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TearsofthekingdomModItems.QG_L.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LqgsDangDanSheWuJiZhongShiTiShiProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+
+	public static LqgsEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		LqgsEntity entityarrow = new LqgsEntity(TearsofthekingdomModEntities.LQGS.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

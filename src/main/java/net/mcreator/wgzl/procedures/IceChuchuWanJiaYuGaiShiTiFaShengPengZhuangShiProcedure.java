@@ -1,0 +1,6 @@
+package net.mcreator.wgzl.procedures;
+
+public class IceChuchuWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
+	public static void execute() {
+	}
+}

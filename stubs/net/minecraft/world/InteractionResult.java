@@ -1,6 +1,0 @@
-// Stand-in for the game's enum net.minecraft.world.InteractionResult.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
