@@ -18,6 +18,7 @@ public class Item implements ItemLike {
 	public final int m_41462_() { return p.damage; }
 	public Rarity m_41460_(ItemStack s) { return p.rarity; }
 	public boolean m_41472_() { return p.food != null; }
+	public FoodProperties m_41473_() { return p.food; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player e, InteractionHand h) { return InteractionResultHolder.m_19098_(e.m_21120_(h)); }
 	public void m_5551_(ItemStack s, Level l, LivingEntity e, int t) { }
 	public void m_6883_(ItemStack s, Level l, Entity e, int slot, boolean sel) { }

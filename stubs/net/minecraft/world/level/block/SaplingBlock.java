@@ -4,5 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(AbstractTreeGrower grower, Properties p) { super(p); }
+	private final AbstractTreeGrower f_55973_;
+	public SaplingBlock(AbstractTreeGrower grower, Properties p) { super(p); f_55973_ = grower; }
 }
