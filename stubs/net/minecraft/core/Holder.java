@@ -1,32 +1,10 @@
-// Stand-in for the game's class net.minecraft.core.Holder.
+// Stand-in for the game's Holder.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T m_203334_();
-
 	boolean m_203565_(ResourceKey<T> key);
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203565_(ResourceKey<T> key) {
-			return this.key.equals(key);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
+	record Reference<T>(ResourceKey<T> m_205785_, T m_203334_) implements Holder<T> {
+		public boolean m_203565_(ResourceKey<T> key) { return m_205785_.equals(key); }
 	}
 }

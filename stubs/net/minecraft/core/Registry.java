@@ -1,8 +1,4 @@
-// Stand-in for the game's class net.minecraft.core.Registry.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
-
 import net.minecraft.resources.ResourceKey;
-
-public interface Registry<T> {
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-}
+public interface Registry<T> { Holder.Reference<T> m_246971_(ResourceKey<T> key); }

@@ -1,9 +1,5 @@
-// Stand-in for the game's class net.minecraftforge.common.MinecraftForge.
+// Stand-in for the game's MinecraftForge.
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }

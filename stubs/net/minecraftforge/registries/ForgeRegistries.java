@@ -1,6 +1,5 @@
-// Stand-in for the game's class net.minecraftforge.registries.ForgeRegistries.
+// Stand-in for the game's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
@@ -23,8 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 	public static final IForgeRegistry<PoiType> POI_TYPES = make("point_of_interest_type");
 	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
-
-	private static <V> IForgeRegistry<V> make(String name) {
-		return ForgeRegistry.of(ResourceKey.<V>m_135788_(new ResourceLocation(name)));
-	}
+	private static <V> IForgeRegistry<V> make(String name) { return ForgeRegistry.of(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 }

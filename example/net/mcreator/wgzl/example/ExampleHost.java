@@ -56,7 +56,7 @@ public class ExampleHost {
 			modBus.post(new FMLCommonSetupEvent());
 			for (Event event : new Event[]{LAYERS, RENDERERS, PARTICLES, new FMLClientSetupEvent()})
 				modBus.post(event);
-			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.gameTabKeys()) {
+			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.GAME_TABS) {
 				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 				modBus.post(event);
 				TAB_CONTENTS.put(tab, event.getEntries());

@@ -4,11 +4,12 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected double f_107215_, f_107216_, f_107217_;
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
 	protected boolean f_107219_ = true, f_107220_;
 	protected int f_107224_, f_107225_;
 	protected float f_107226_;
-	protected Particle(ClientLevel l, double x, double y, double z) {}
+	protected Particle(ClientLevel l, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_)
 			m_107274_();
@@ -18,8 +19,7 @@ public abstract class Particle {
 	public void m_107274_() { f_107220_ = true; }
 	public boolean m_107276_() { return !f_107220_; }
 	public int m_107273_() { return f_107225_; }
-	protected void m_107250_(float w, float h) {}
+	protected void m_107250_(float w, float h) { f_107221_ = w; f_107222_ = h; }
 	protected int m_6355_(float partialTick) { return 0; }
 	public abstract ParticleRenderType m_7556_();
-	public float gravity() { return f_107226_; }
 }

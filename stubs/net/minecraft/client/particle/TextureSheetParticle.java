@@ -9,5 +9,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
 	protected void m_108337_(TextureAtlasSprite s) { f_108321_ = s; }
 	public void m_108339_(SpriteSet s) { if (!f_107220_) m_108337_(s.m_5819_(f_107224_, f_107225_)); }
-	public TextureAtlasSprite sprite() { return f_108321_; }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the game's class net.minecraft.network.chat.Component.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
-	}
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
 }

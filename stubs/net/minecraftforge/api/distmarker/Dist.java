@@ -1,6 +1,3 @@
-// Stand-in for the game's class net.minecraftforge.api.distmarker.Dist.
+// Stand-in for the game's Dist.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,9 +1,5 @@
-// Stand-in for the game's class net.minecraftforge.api.distmarker.OnlyIn.
+// Stand-in for the game's OnlyIn.
 package net.minecraftforge.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class net.minecraftforge.eventbus.api.Event.
+// Stand-in for the game's Event.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's class net.minecraftforge.eventbus.api.IEventBus.
+// Stand-in for the game's IEventBus.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -1,18 +1,10 @@
-// Stand-in for the game's class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+// Stand-in for the game's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	private static final IEventBus MOD_BUS = new EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return MOD_BUS; }
 }

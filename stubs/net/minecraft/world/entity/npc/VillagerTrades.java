@@ -1,12 +1,8 @@
-// Stand-in for the game's class net.minecraft.world.entity.npc.VillagerTrades.
+// Stand-in for the game's VillagerTrades.
 package net.minecraft.world.entity.npc;
-
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
-
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
-	}
+	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for the game's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for the game's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's class net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent.
+// Stand-in for the game's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		work.run();
