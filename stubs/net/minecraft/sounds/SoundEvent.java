@@ -1,8 +1,6 @@
 // Stand-in for the game's SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
-
 public class SoundEvent {
 	private final ResourceLocation l;
 	private SoundEvent(ResourceLocation l) { this.l = l; }

@@ -1,10 +1,7 @@
-// Stand-in for the game's ForgeSpawnEggItem.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int bg, int hl, Item.Properties p) { super(p); }
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> t, int b, int h, Properties p) { super(p); }
 }

@@ -1,7 +1,3 @@
 // Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
-
-public class PlayMessages {
-	public static class SpawnEntity {
-	}
-}
+public class PlayMessages { public static class SpawnEntity {} }

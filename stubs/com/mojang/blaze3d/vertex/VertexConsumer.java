@@ -1,4 +1,3 @@
 // Stand-in for the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

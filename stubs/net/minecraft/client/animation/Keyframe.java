@@ -1,6 +1,3 @@
 // Stand-in for the game's Keyframe.
 package net.minecraft.client.animation;
-
-import org.joml.Vector3f;
-
-public record Keyframe(float f_232283_, Vector3f f_232284_, AnimationChannel.Interpolation f_232285_) {}
+public record Keyframe(float f_232283_, org.joml.Vector3f f_232284_, AnimationChannel.Interpolation f_232285_) {}

@@ -1,25 +1,14 @@
 // Stand-in for the game's Particle.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
-	protected boolean f_107219_ = true, f_107220_;
+	protected float f_107221_, f_107226_;
+	protected boolean f_107219_, f_107220_;
 	protected int f_107224_, f_107225_;
-	protected float f_107226_;
-	protected Particle(ClientLevel l, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			m_107274_();
-		else
-			f_107216_ -= 0.04 * f_107226_;
-	}
-	public void m_107274_() { f_107220_ = true; }
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	public void m_5989_() { if (f_107224_++ >= f_107225_) f_107220_ = true; }
 	public boolean m_107276_() { return !f_107220_; }
-	public int m_107273_() { return f_107225_; }
-	protected void m_107250_(float w, float h) { f_107221_ = w; f_107222_ = h; }
-	protected int m_6355_(float partialTick) { return 0; }
+	protected void m_107250_(float w, float h) { f_107221_ = w; }
+	protected int m_6355_(float t) { return 0; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,9 +1,5 @@
 // Stand-in for the game's ParticleProvider.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-	Particle m_6966_(T t, ClientLevel l, double x, double y, double z, double dx, double dy, double dz);
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+	Particle m_6966_(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);
 }

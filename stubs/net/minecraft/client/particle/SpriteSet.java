@@ -1,8 +1,5 @@
 // Stand-in for the game's SpriteSet.
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
+	net.minecraft.client.renderer.texture.TextureAtlasSprite m_5819_(int a, int l);
 }

@@ -1,4 +1,3 @@
 // Stand-in for the game's ParticleOptions.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {}

@@ -1,6 +1,3 @@
 // Stand-in for the game's ParticleType.
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean b) {}
-}
+public abstract class ParticleType<T extends ParticleOptions> {}

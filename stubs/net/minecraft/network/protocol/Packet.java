@@ -1,5 +1,3 @@
 // Stand-in for the game's Packet.
 package net.minecraft.network.protocol;
-
-public interface Packet<T> {
-}
+public interface Packet<T> {}

@@ -1,16 +1,11 @@
 // Stand-in for the game's DamageSources.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-
 public class DamageSources {
 	private final Registry<DamageType> r;
 	public DamageSources(RegistryAccess a) { r = a.m_175515_(Registries.f_268580_); }
-	private DamageSource s(String id) { return new DamageSource(r.m_246971_(DamageTypes.k(id))); }
-	public DamageSource m_269264_() { return s("generic"); }
-	public DamageSource m_269425_() { return s("magic"); }
-	public DamageSource m_269418_(AbstractArrow a, Entity o) { return s("arrow"); }
+	public DamageSource m_269418_(AbstractArrow a, Entity o) { return new DamageSource(r.m_246971_(DamageTypes.k("arrow"))); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for the game's MobType.
 package net.minecraft.world.entity;
-
-public class MobType {
-	public static final MobType f_21640_ = new MobType(), f_21643_ = new MobType();
-}
+public class MobType { public static final MobType f_21640_ = new MobType(), f_21643_ = new MobType(); }

@@ -1,8 +1,4 @@
 // Stand-in for the game's PathfinderMob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
-
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
-}
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); } }

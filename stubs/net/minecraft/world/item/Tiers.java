@@ -1,6 +1,3 @@
 // Stand-in for the game's Tiers.
 package net.minecraft.world.item;
-
-public enum Tiers implements Tier {
-	NETHERITE
-}
+public enum Tiers { NETHERITE }

@@ -1,9 +1,3 @@
 // Stand-in for the game's BlockGetter.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-}
+public interface BlockGetter { net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos p); }

@@ -1,10 +1,3 @@
 // Stand-in for the game's EntityHitResult.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
-public class EntityHitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity e) { entity = e; }
-	public Entity m_82443_() { return entity; }
-}
+public record EntityHitResult(net.minecraft.world.entity.Entity m_82443_) {}

@@ -1,6 +1,3 @@
 // Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation m, String l) {}

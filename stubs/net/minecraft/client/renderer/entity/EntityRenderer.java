@@ -1,12 +1,7 @@
 // Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected float f_114477_;
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
-	public abstract ResourceLocation m_5478_(T e);
-	public float shadowRadius() { return f_114477_; }
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T e);
 }

@@ -1,6 +1,3 @@
 // Stand-in for the game's DoublePlantBlock.
 package net.minecraft.world.level.block;
-
-public class DoublePlantBlock extends Block {
-	public DoublePlantBlock(Properties p) { super(p); }
-}
+public class DoublePlantBlock extends Block { public DoublePlantBlock(Properties p) { super(p); } }

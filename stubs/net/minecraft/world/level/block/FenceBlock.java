@@ -1,6 +1,3 @@
 // Stand-in for the game's FenceBlock.
 package net.minecraft.world.level.block;
-
-public class FenceBlock extends Block {
-	public FenceBlock(Properties p) { super(p); }
-}
+public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

@@ -1,6 +1,3 @@
 // Stand-in for the game's LeavesBlock.
 package net.minecraft.world.level.block;
-
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties p) { super(p); }
-}
+public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

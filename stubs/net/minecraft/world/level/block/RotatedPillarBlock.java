@@ -1,6 +1,3 @@
 // Stand-in for the game's RotatedPillarBlock.
 package net.minecraft.world.level.block;
-
-public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties p) { super(p); }
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties p) { super(p); } }

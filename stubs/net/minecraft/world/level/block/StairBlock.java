@@ -1,9 +1,5 @@
 // Stand-in for the game's StairBlock.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
-
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
+	public StairBlock(java.util.function.Supplier<net.minecraft.world.level.block.state.BlockState> b, Properties p) { super(p); }
 }

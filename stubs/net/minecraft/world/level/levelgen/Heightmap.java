@@ -1,6 +1,3 @@
 // Stand-in for the game's Heightmap.
 package net.minecraft.world.level.levelgen;
-
-public class Heightmap {
-	public static enum Types { MOTION_BLOCKING_NO_LEAVES }
-}
+public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

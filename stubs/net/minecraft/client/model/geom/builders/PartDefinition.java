@@ -1,17 +1,12 @@
 // Stand-in for the game's PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
-public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
-	public PartDefinition m_171599_(String n, CubeListBuilder cubes, PartPose pose) {
-		children.put(n, new PartDefinition(pose, new LinkedHashMap<>()));
-		return children.get(n);
-	}
-	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((n, c) -> parts.put(n, c.m_171583_(texWidth, texHeight)));
-		return new ModelPart(parts, pose);
+public record PartDefinition(PartPose p, Map<String, PartDefinition> c) {
+	public PartDefinition m_171599_(String n, CubeListBuilder b, PartPose p) { c.put(n, new PartDefinition(p, new LinkedHashMap<>())); return c.get(n); }
+	public ModelPart m_171583_(int w, int h) {
+		Map<String, ModelPart> m = new LinkedHashMap<>();
+		c.forEach((n, d) -> m.put(n, d.m_171583_(w, h)));
+		return new ModelPart(m, p);
 	}
 }

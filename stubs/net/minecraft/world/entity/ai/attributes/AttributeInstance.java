@@ -1,8 +1,6 @@
 // Stand-in for the game's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.function.*;
-
 public class AttributeInstance {
 	private double b;
 	public AttributeInstance(Attribute a, Consumer<AttributeInstance> c) { b = a.m_22082_(); }

@@ -1,8 +1,6 @@
 // Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public class AttributeSupplier {
 	final Map<Attribute, Double> m;
 	AttributeSupplier(Map<Attribute, Double> m) { this.m = m; }

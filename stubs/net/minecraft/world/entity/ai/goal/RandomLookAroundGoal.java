@@ -1,8 +1,4 @@
 // Stand-in for the game's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.*;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob m) {}
-}
+public class RandomLookAroundGoal extends Goal { public RandomLookAroundGoal(Mob m) {} }

@@ -1,5 +1,3 @@
 // Stand-in for the game's ConfiguredFeature.
 package net.minecraft.world.level.levelgen.feature;
-
-public class ConfiguredFeature<FC, F> {
-}
+public class ConfiguredFeature<C, F> {}

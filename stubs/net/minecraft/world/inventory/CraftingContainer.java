@@ -1,6 +1,0 @@
-// Stand-in for the game's CraftingContainer.
-package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-
-public interface CraftingContainer extends Container { }
