@@ -9,10 +9,12 @@ import net.mcreator.wgzl.TearsofthekingdomMod;
 import net.mcreator.wgzl.init.TearsofthekingdomModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -91,6 +93,8 @@ public class ExampleHost {
 			if (count > 0)
 				System.out.println(registry.getKey().m_135782_().m_135815_() + ": " + count);
 		}
+		List<EntityType<?>> mobs = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).filter(SpawnPlacements.PREDICATES::containsKey).toList();
+		System.out.println("mobs with attributes and spawn rules: " + mobs.size() + ", dungeon mobs: " + DungeonHooks.MOBS.size());
 		CreativeModeTab tab = TearsofthekingdomModTabs.WGZL.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		System.out.println("tab " + tab.m_40786_().getString() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + "): " + tab.m_260957_().size() + " entries");

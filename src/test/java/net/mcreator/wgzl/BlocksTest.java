@@ -1,6 +1,7 @@
 package net.mcreator.wgzl;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.wgzl.init.TearsofthekingdomModBlocks.*;
 
 import java.io.*;
 import java.lang.reflect.*;
@@ -35,7 +36,7 @@ class BlocksTest {
 	@Test
 	void gloomBlockWeakensPlayersOnServerOnly() {
 		Level level = new ServerLevel();
-		Block gloom = TearsofthekingdomModBlocks.ZHANGQI.get();
+		Block gloom = ZHANGQI.get();
 		Player player = new Player(level) {
 		};
 		ChuchuEntity mob = chuchu(level, 0, 1, 0);
@@ -54,9 +55,9 @@ class BlocksTest {
 	void nwtBlockPushesWhatStandsOnItWhenPowered() {
 		Level level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 0, 0);
-		level.m_7731_(pos, TearsofthekingdomModBlocks.NWT.get().m_49966_(), 3);
+		level.m_7731_(pos, NWT.get().m_49966_(), 3);
 		ChuchuEntity onTop = chuchu(level, 0.5, 1, 0.5), beside = chuchu(level, -2.5, 0, 0.5);
-		TearsofthekingdomModBlocks.NWT.get().m_6861_(level.m_8055_(pos), level, pos, Blocks.f_50016_, pos.m_121945_(net.minecraft.core.Direction.EAST), false);
+		NWT.get().m_6861_(level.m_8055_(pos), level, pos, Blocks.f_50016_, pos.m_121945_(net.minecraft.core.Direction.EAST), false);
 		assertEquals(0, onTop.m_20184_().f_82480_);
 		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50330_.m_49966_(), 3);
 		assertEquals(100, onTop.m_20184_().f_82480_);
@@ -67,7 +68,7 @@ class BlocksTest {
 	void skySaplingGrowsTheSkyOakFeatureThatShips() throws Exception {
 		Field grower = SaplingBlock.class.getDeclaredField("f_55973_");
 		grower.setAccessible(true);
-		Object skyGrower = grower.get(TearsofthekingdomModBlocks.SKYSAPLING.get());
+		Object skyGrower = grower.get(SKYSAPLING.get());
 		assertInstanceOf(SkysaplingTreeGrower.class, skyGrower);
 		Method feature = SkysaplingTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
 		feature.setAccessible(true);

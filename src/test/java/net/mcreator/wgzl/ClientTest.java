@@ -1,6 +1,7 @@
 package net.mcreator.wgzl;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.wgzl.init.TearsofthekingdomModParticleTypes.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.lang.reflect.Field;
@@ -88,8 +89,8 @@ class ClientTest {
 	@Test
 	void dianParticleLivesFourteenTicksFullBrightWithoutGravity() throws ReflectiveOperationException {
 		SpriteSet sprites = new ParticleEngine.MutableSpriteSet(List.of(new TextureAtlasSprite(new ResourceLocation("tearsofthekingdom", "dian"))));
-		ParticleProvider provider = ExampleHost.PARTICLES.providers.get(TearsofthekingdomModParticleTypes.DIAN.get()).m_107419_(sprites);
-		DianParticle particle = (DianParticle) provider.m_6966_(TearsofthekingdomModParticleTypes.DIAN.get(), new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);
+		ParticleProvider provider = ExampleHost.PARTICLES.providers.get(DIAN.get()).m_107419_(sprites);
+		DianParticle particle = (DianParticle) provider.m_6966_(DIAN.get(), new ClientLevel(), 1, 2, 3, 0.1, 0.2, 0.3);
 		List<Object> values = new ArrayList<>();
 		for (String name : List.of("f_107212_", "f_107213_", "f_107214_", "f_107215_", "f_107216_", "f_107217_", "f_107221_", "f_107226_"))
 			values.add(field(particle, Particle.class, name));

@@ -1,6 +1,7 @@
 package net.mcreator.wgzl;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.wgzl.init.TearsofthekingdomModItems.*;
 
 import java.util.*;
 import net.mcreator.wgzl.entity.*;
@@ -47,12 +48,12 @@ class ItemsTest {
 	@Test
 	void woodenBowNeverFiresAndEachFusedBowFiresItsArrowAndTurnsBack() {
 		Level level = new ServerLevel();
-		Player archer = player(level, TearsofthekingdomModItems.MUZHIGONG);
+		Player archer = player(level, MUZHIGONG);
 		draw(archer, level, 30);
 		archer.m_21253_();
 		assertTrue(level.m_45976_(Entity.class, EVERYWHERE).isEmpty());
-		Map<RegistryObject<Item>, Class<? extends AbstractArrow>> bows = Map.of(TearsofthekingdomModItems.MUZHIGONGBOOM, BoomarrowEntity.class, TearsofthekingdomModItems.MUZHIGONGLEI,
-				LeijianEntity.class, TearsofthekingdomModItems.MUZHIGONGHUO, HygsEntity.class, TearsofthekingdomModItems.MUZHIGONGICE, LqgsEntity.class, TearsofthekingdomModItems.MUZHIGONGGDZR,
+		Map<RegistryObject<Item>, Class<? extends AbstractArrow>> bows = Map.of(MUZHIGONGBOOM, BoomarrowEntity.class, MUZHIGONGLEI,
+				LeijianEntity.class, MUZHIGONGHUO, HygsEntity.class, MUZHIGONGICE, LqgsEntity.class, MUZHIGONGGDZR,
 				GdzrsEntity.class);
 		bows.forEach((bow, arrowType) -> {
 			Level world = new ServerLevel();
@@ -61,7 +62,7 @@ class ItemsTest {
 			draw(player, world, 20);
 			player.m_21253_();
 			assertEquals(1, stack.m_41773_());
-			assertSame(TearsofthekingdomModItems.MUZHIGONG.get(), player.m_21205_().m_41720_());
+			assertSame(MUZHIGONG.get(), player.m_21205_().m_41720_());
 			AbstractArrow arrow = (AbstractArrow) world.m_45976_(Entity.class, EVERYWHERE).get(0);
 			assertInstanceOf(arrowType, arrow);
 			assertSame(player, arrow.m_19749_());
@@ -80,7 +81,7 @@ class ItemsTest {
 	void bombFlowerIsThrownAndUsedUpOutsideCreative() {
 		for (boolean creative : new boolean[]{false, true}) {
 			Level level = new ServerLevel();
-			Player player = player(level, TearsofthekingdomModItems.ZHADAHUA);
+			Player player = player(level, ZHADAHUA);
 			player.m_21205_().m_41764_(3);
 			player.m_150110_().f_35937_ = creative;
 			player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -91,8 +92,8 @@ class ItemsTest {
 
 	@Test
 	void bowsShowPullingAndPullAndTheShieldLendsBlocking() {
-		for (RegistryObject<Item> bow : List.of(TearsofthekingdomModItems.MUZHIGONG, TearsofthekingdomModItems.MUZHIGONGBOOM, TearsofthekingdomModItems.MUZHIGONGLEI,
-				TearsofthekingdomModItems.MUZHIGONGHUO, TearsofthekingdomModItems.MUZHIGONGICE, TearsofthekingdomModItems.MUZHIGONGGDZR)) {
+		for (RegistryObject<Item> bow : List.of(MUZHIGONG, MUZHIGONGBOOM, MUZHIGONGLEI,
+				MUZHIGONGHUO, MUZHIGONGICE, MUZHIGONGGDZR)) {
 			Level level = new ServerLevel();
 			Player player = player(level, bow);
 			ItemStack stack = player.m_21205_();
@@ -106,12 +107,12 @@ class ItemsTest {
 			assertEquals(0.5f, pull.m_141951_(stack, null, player, 0));
 		}
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")),
-				ItemProperties.m_117829_(TearsofthekingdomModItems.HLYD.get(), new ResourceLocation("blocking")));
+				ItemProperties.m_117829_(HLYD.get(), new ResourceLocation("blocking")));
 	}
 
 	@Test
 	void inventoryItemsApplyTheirEffectsOnTheServerTick() {
-		Map<RegistryObject<Item>, MobEffect> effects = Map.of(TearsofthekingdomModItems.YQ, MobEffects.f_19595_, TearsofthekingdomModItems.ZHSJ, MobEffects.f_19605_, TearsofthekingdomModItems.SJSL,
+		Map<RegistryObject<Item>, MobEffect> effects = Map.of(YQ, MobEffects.f_19595_, ZHSJ, MobEffects.f_19605_, SJSL,
 				MobEffects.f_19606_);
 		effects.forEach((item, effect) -> {
 			Player player = player(new ServerLevel(), item), client = player(new ClientLevel(), item);
@@ -122,7 +123,7 @@ class ItemsTest {
 			assertTrue(player.m_21023_(effect) && player.m_21023_(MobEffects.f_19596_));
 			assertFalse(client.m_21023_(effect));
 		});
-		Player player = player(new ServerLevel(), TearsofthekingdomModItems.SJSL);
+		Player player = player(new ServerLevel(), SJSL);
 		player.m_8119_();
 		assertEquals(40, player.m_21051_(Attributes.f_22276_).m_22115_());
 	}
@@ -133,7 +134,7 @@ class ItemsTest {
 		for (Enchantment enchantment : List.of(wulianfa, sanlianfa)) {
 			assertTrue(enchantment.m_6081_(new ItemStack(Items.f_42411_)));
 			assertFalse(enchantment.m_6081_(new ItemStack(Items.f_42740_)));
-			assertFalse(enchantment.m_6081_(new ItemStack(TearsofthekingdomModItems.MUZHIGONG.get())));
+			assertFalse(enchantment.m_6081_(new ItemStack(MUZHIGONG.get())));
 		}
 		assertFalse(wulianfa.m_44695_(sanlianfa) || sanlianfa.m_44695_(wulianfa));
 		assertEquals(List.of(11, 16), List.of(wulianfa.m_6183_(1), wulianfa.m_6175_(1)));
@@ -141,7 +142,7 @@ class ItemsTest {
 
 	@Test
 	void hyruleTomatoIsAFood() {
-		Item tomato = TearsofthekingdomModItems.HYRULE_TOMATO.get();
+		Item tomato = HYRULE_TOMATO.get();
 		assertTrue(tomato.m_41472_());
 		assertEquals(4, tomato.m_41473_().m_38744_());
 	}

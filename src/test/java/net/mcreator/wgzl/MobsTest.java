@@ -1,6 +1,7 @@
 package net.mcreator.wgzl;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.wgzl.init.TearsofthekingdomModEntities.*;
 
 import java.util.*;
 import net.mcreator.wgzl.entity.IceChuchuEntity;
@@ -56,7 +57,7 @@ class MobsTest {
 	@Test
 	void iceChuchuWearsBootsIgnoresDrowningAndFreezesWater() {
 		Level level = new ServerLevel();
-		IceChuchuEntity ice = new IceChuchuEntity(TearsofthekingdomModEntities.ICE_CHUCHU.get(), level);
+		IceChuchuEntity ice = new IceChuchuEntity(ICE_CHUCHU.get(), level);
 		ice.m_6034_(0.5, 1, 0.5);
 		assertSame(net.minecraft.world.item.Items.f_42463_, ice.m_6844_(EquipmentSlot.FEET).m_41720_());
 		assertFalse(ice.m_6469_(damage(level, DamageTypes.f_268722_), 2));
@@ -74,7 +75,7 @@ class MobsTest {
 
 	@Test
 	void paralysisLowersSpeedEachTickAndGivesOneBack() {
-		Mob mob = (Mob) TearsofthekingdomModEntities.CHUCHU.get().m_20615_(new ServerLevel());
+		Mob mob = (Mob) CHUCHU.get().m_20615_(new ServerLevel());
 		mob.m_7292_(new MobEffectInstance(TearsofthekingdomModMobEffects.MABI.get(), 3, 0));
 		List<Double> speeds = new ArrayList<>();
 		for (int tick = 0; tick < 4; tick++) {
