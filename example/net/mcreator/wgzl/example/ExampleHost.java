@@ -49,8 +49,8 @@ public class ExampleHost {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			List<ResourceKey<?>> keys = new ArrayList<>(ForgeRegistry.ALL.keySet());
-			keys.remove(Registries.f_279569_);
+			// blocks and items come first; the tab registry is made on first use, so it is named here
+			Set<ResourceKey<?>> keys = new LinkedHashSet<>(ForgeRegistry.ALL.keySet());
 			keys.add(Registries.f_279569_);
 			for (ResourceKey<?> key : keys)
 				modBus.post(new RegisterEvent((ResourceKey) key));
