@@ -2,8 +2,8 @@
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 public class SoundEvent {
-	private final ResourceLocation l;
-	private SoundEvent(ResourceLocation l) { this.l = l; }
+	private final ResourceLocation location;
+	private SoundEvent(ResourceLocation l) { location = l; }
 	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation m_11660_() { return l; }
+	public ResourceLocation m_11660_() { return location; }
 }

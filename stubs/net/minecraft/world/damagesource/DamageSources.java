@@ -5,7 +5,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 public class DamageSources {
-	private final Registry<DamageType> r;
-	public DamageSources(RegistryAccess a) { r = a.m_175515_(Registries.f_268580_); }
-	public DamageSource m_269418_(AbstractArrow a, Entity o) { return new DamageSource(r.m_246971_(DamageTypes.k("arrow"))); }
+	private final Registry<DamageType> damageTypes;
+	public DamageSources(RegistryAccess a) { damageTypes = a.m_175515_(Registries.f_268580_); }
+	public DamageSource m_269418_(AbstractArrow a, Entity o) { return new DamageSource(damageTypes.m_246971_(DamageTypes.k("arrow"))); }
 }

@@ -5,13 +5,13 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab(Builder b) { this.b = b; }
+	private CreativeModeTab(Builder b) { builder = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
-	public ItemStack m_40787_() { return b.icon.get(); }
-	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); b.items.m_257865_(parameters, displayItems::add); }
+	public Component m_40786_() { return builder.title; }
+	public ItemStack m_40787_() { return builder.icon.get(); }
+	public void m_269498_(ItemDisplayParameters parameters) { displayItems.clear(); builder.items.m_257865_(parameters, displayItems::add); }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }

@@ -1,7 +1,7 @@
 // Stand-in for the game's AABB.
 package net.minecraft.world.phys;
 public class AABB {
-	final double a, b, c, d, e, f;
-	public AABB(double x, double y, double z, double u, double v, double w) { a = x; b = y; c = z; d = u; e = v; f = w; }
-	public boolean m_82381_(AABB o) { return a < o.d && d > o.a && b < o.e && e > o.b && c < o.f && f > o.c; }
+	final double minX, minY, minZ, maxX, maxY, maxZ;
+	public AABB(double x, double y, double z, double u, double v, double w) { minX = x; minY = y; minZ = z; maxX = u; maxY = v; maxZ = w; }
+	public boolean m_82381_(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
 }

@@ -5,10 +5,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
-	double d = 2;
+	double damage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.m_20185_(), s.m_20188_() - 0.1, s.m_20189_()); m_5602_(s); }
-	public void m_36781_(double v) { d = v; }
+	public void m_36781_(double v) { damage = v; }
 	public void m_36735_(int k) {}
 	protected abstract ItemStack m_7941_();
 	public void m_8119_() {
@@ -19,5 +19,5 @@ public abstract class AbstractArrow extends Projectile {
 			for (LivingEntity e : m_9236_().m_6443_(LivingEntity.class, m_20191_(), x -> x != m_19749_())) { m_5790_(new EntityHitResult(e)); return; }
 		}
 	}
-	protected void m_5790_(EntityHitResult h) { h.m_82443_().m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) d); m_146870_(); }
+	protected void m_5790_(EntityHitResult h) { h.m_82443_().m_6469_(m_9236_().m_269111_().m_269418_(this, m_19749_()), (float) damage); m_146870_(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the game's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double d;
-	protected Attribute(String id, double d) { this.d = d; }
-	public double m_22082_() { return d; }
+	private final double defaultValue;
+	protected Attribute(String id, double d) { defaultValue = d; }
+	public double m_22082_() { return defaultValue; }
 }
