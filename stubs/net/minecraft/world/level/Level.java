@@ -12,6 +12,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	final List<Entity> entities = new ArrayList<>();
 	final Map<BlockPos, BlockState> states = new HashMap<>();
+	public Difficulty difficulty = Difficulty.NORMAL;
 	public boolean m_5776_() { return false; }
 	public BlockState m_8055_(BlockPos p) { return states.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos p, BlockState s, int f) {
@@ -26,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 	}
 	public <T extends Entity> List<T> m_45976_(Class<T> c, AABB b) { return m_6443_(c, b, e -> true); }
 	public RandomSource m_213780_() { return RandomSource.m_216327_(); }
-	public Difficulty m_46791_() { return Difficulty.NORMAL; }
+	public Difficulty m_46791_() { return difficulty; }
 	public RegistryAccess m_9598_() { return RegistryAccess.host(); }
 	public DamageSources m_269111_() { return new DamageSources(m_9598_()); }
 }
