@@ -106,8 +106,15 @@ class ItemsTest {
 			assertEquals(0, pulling.m_141951_(new ItemStack(bow.get()), null, player, 0));
 			assertEquals(0.5f, pull.m_141951_(stack, null, player, 0));
 		}
-		assertSame(ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")),
-				ItemProperties.m_117829_(HLYD.get(), new ResourceLocation("blocking")));
+		var blocking = ItemProperties.m_117829_(HLYD.get(), new ResourceLocation("blocking"));
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")), blocking);
+		Level level = new ServerLevel();
+		Player player = player(level, HLYD);
+		ItemStack shield = player.m_21205_();
+		draw(player, level, 1);
+		assertEquals(1, blocking.m_141951_(shield, null, player, 0));
+		player.m_21253_();
+		assertEquals(0, blocking.m_141951_(shield, null, player, 0));
 	}
 
 	@Test
