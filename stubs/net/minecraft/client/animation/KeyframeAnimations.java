@@ -5,7 +5,7 @@ public class KeyframeAnimations {
 	public static void m_232319_(net.minecraft.client.model.HierarchicalModel<?> m, AnimationDefinition d, long ms, float s, Vector3f v) {
 		d.f_232257_().forEach((b, l) -> m.m_142109_().m_171331_().map(p -> p.m_171324_(b)).filter(p -> p != null).forEach(p -> l.forEach(ch -> {
 			Keyframe[] k = ch.f_232212_();
-			float t = ms / 1000F;
+			float t = d.f_232256_() ? ms / 1000F % d.f_232255_() : ms / 1000F;
 			int c = 0, n;
 			while (c < k.length - 1 && k[c + 1].f_232283_() <= t) c++;
 			n = Math.min(c + 1, k.length - 1);

@@ -83,6 +83,9 @@ class ClientTest {
 			// 10 ticks at half speed are 0.25 s, the keyframe that lifts bone by 18
 			assertEquals(0.25f, frames[6].f_232283_());
 			assertEquals(restY + frames[6].f_232284_().y(), model.bone.f_104201_, 0.001, id);
+			// the attack starts over at its end: 80 ticks are 2 s, 0.4167 s into the second round
+			renderer.m_7200_().m_6973_(mob, 0, 0, 80, 0, 0);
+			assertEquals(restY + frames[10].f_232284_().y(), model.bone.f_104201_, 0.01, id);
 		}
 	}
 

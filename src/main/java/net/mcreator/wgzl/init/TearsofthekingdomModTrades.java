@@ -35,8 +35,8 @@ public class TearsofthekingdomModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TearsofthekingdomModItems.BDMXDJ.get()), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TearsofthekingdomModItems.ZDJ.get()), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TearsofthekingdomModItems.SDJB.get()), new ItemStack(Items.f_42616_, 5), 7, 5, 0.05f));
-			// Higher-value trades here have fewer uses, for example 3 uses at 10 of the cost item
-			// versus 10 uses at 1.
+			// Higher-value trades here have fewer uses, for example 3 uses paying 10 emeralds
+			// versus 10 uses paying 1.
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(TearsofthekingdomModItems.SDJC.get()), new ItemStack(Items.f_42616_, 10), 3, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(TearsofthekingdomModItems.DZJIAO.get()), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f));
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(TearsofthekingdomModItems.DZZDJ.get()), new ItemStack(Items.f_42616_, 7), 7, 5, 0.05f));

@@ -6,7 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds one animation definition, built once when the class is first loaded and then shared.
+ * Holds one animation definition, built once when the class is first loaded and then shared. It
+ * loops: the renderers play it all the time, and at its end it starts over.
  */
 public class chuchuAnimation {
 	/**
@@ -20,7 +21,7 @@ public class chuchuAnimation {
 	 * nonzero only once, 2.0 at 1.2917 s. The two equal values of 7.0 at 0.7083 s and 0.75 s make
 	 * it pause briefly.
 	 */
-	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.5833F).m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232250_, 
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.5833F).m_232274_().m_232279_("bone", new AnimationChannel(AnimationChannel.Targets.f_232250_, 
 	new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), 
 	new Keyframe(0.0417F, KeyframeAnimations.m_253126_(0.0F, 5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), 
 	new Keyframe(0.0833F, KeyframeAnimations.m_253126_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_), 
