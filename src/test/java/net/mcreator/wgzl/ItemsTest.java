@@ -75,6 +75,16 @@ class ItemsTest {
 			assertEquals(arrowType == LqgsEntity.class ? 40 : 45, target.m_21223_(), arrowType.getSimpleName());
 			assertEquals(arrowType == LqgsEntity.class, target.m_21023_(MobEffects.f_19597_));
 		});
+		// drawn from the off hand, with nothing in the main hand, a fused bow turns back too
+		Level world = new ServerLevel();
+		Player player = new Player(world) {
+		};
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(MUZHIGONGICE.get()));
+		player.m_21120_(InteractionHand.OFF_HAND).m_41720_().m_7203_(world, player, InteractionHand.OFF_HAND);
+		player.m_8119_();
+		player.m_21253_();
+		assertTrue(player.m_21120_(InteractionHand.OFF_HAND).m_41619_());
+		assertSame(MUZHIGONG.get(), player.m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test

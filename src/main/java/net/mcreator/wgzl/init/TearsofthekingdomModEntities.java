@@ -40,7 +40,7 @@ public class TearsofthekingdomModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "tearsofthekingdom");
 	/**
 	 * The six projectile types share one setup: MISC category, velocity updates sent to clients
-	 * every tick (interval 1) so fast flight looks smooth, a 64-block tracking range and a 0.5 by
+	 * every tick (interval 1) so fast flight looks smooth, a 64-chunk tracking range and a 0.5 by
 	 * 0.5 hitbox. They have no attributes or init call below.
 	 */
 	public static final RegistryObject<EntityType<BoomarrowEntity>> BOOMARROW = register("boomarrow",
@@ -104,8 +104,8 @@ public class TearsofthekingdomModEntities {
 
 			.m_20699_(0.6f, 2.5f));
 	/**
-	 * The small chuchu types use a 32-block tracking range, so clients stop tracking them sooner
-	 * than the 64-block monsters. They have a 0.6 wide by 0.5 tall hitbox.
+	 * The small chuchu types use a 32-chunk tracking range, half the monsters' 64 (both are capped
+	 * by the server's view distance). They have a 0.6 wide by 0.5 tall hitbox.
 	 */
 	public static final RegistryObject<EntityType<ChuchuEntity>> CHUCHU = register("chuchu", EntityType.Builder.<ChuchuEntity>m_20704_(ChuchuEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(ChuchuEntity::new)
@@ -117,7 +117,7 @@ public class TearsofthekingdomModEntities {
 
 					.m_20699_(0.6f, 0.5f));
 	/**
-	 * Unlike the other chuchu types, this one uses a 64-block range and a 1.8 height.
+	 * Unlike the other chuchu types, this one uses a 64-chunk range and a 1.8 height.
 	 */
 	public static final RegistryObject<EntityType<BiggerChuchuEntity>> BIGGER_CHUCHU = register("bigger_chuchu", EntityType.Builder
 			.<BiggerChuchuEntity>m_20704_(BiggerChuchuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

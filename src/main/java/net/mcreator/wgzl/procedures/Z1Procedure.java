@@ -11,8 +11,8 @@ public class Z1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only when the main-hand stack has taken exactly one damage, as a fused bow has after its shot.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 1) {
+		// Only when the stack being used has taken exactly one damage, as a fused bow has after its shot.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41773_() == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TearsofthekingdomModItems.MUZHIGONGICE.get());
 				// Removes at most one MUZHIGONGICE item, matched by item type only.

@@ -12,6 +12,8 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60913_(float h, float r) { return this; }
 		public Properties m_60966_() { return this; }
+		public Properties m_60977_() { return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> f) { return this; }
 	}
