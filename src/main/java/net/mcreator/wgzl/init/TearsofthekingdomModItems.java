@@ -32,8 +32,8 @@ import net.mcreator.wgzl.item.ZhsjItem;
 import net.mcreator.wgzl.item.ZnnwmItem;
 import net.mcreator.wgzl.item.ZnwnyItem;
 import net.mcreator.wgzl.item.ZnwnybigItem;
-import net.mcreator.wgzl.procedures.AProcedure;
-import net.mcreator.wgzl.procedures.BProcedure;
+import net.mcreator.wgzl.procedures.MuzhigongPullProcedure;
+import net.mcreator.wgzl.procedures.MuzhigongPullingProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -243,65 +243,66 @@ public class TearsofthekingdomModItems {
 		// ItemProperties uses a plain map, so registering from the parallel phase could corrupt
 		// it.
 		event.enqueueWork(() -> {
-			// Each muzhigong variant gets the same two properties: "_pulling" from AProcedure,
-			// which gets the entity and stack, and "_pull" from BProcedure, which gets only the
+			// Each muzhigong variant gets the same two properties: "_pulling" from
+			// MuzhigongPullingProcedure, which gets the entity and stack, and "_pull" from
+			// MuzhigongPullProcedure, which gets only the
 			// entity. The entity can be null for stacks drawn without a holder, such as in frames
 			// or on the ground, so both procedures are handed that case. The property names must
 			// match the ones in each item's model JSON, or the texture never changes.
 			ItemProperties.register(MUZHIGONG.get(), new ResourceLocation("tearsofthekingdom:muzhigong_pulling"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) AProcedure.execute(entity, itemStackToRender);
+						return (float) MuzhigongPullingProcedure.execute(entity, itemStackToRender);
 					});
 			ItemProperties.register(MUZHIGONG.get(), new ResourceLocation("tearsofthekingdom:muzhigong_pull"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) BProcedure.execute(entity);
+						return (float) MuzhigongPullProcedure.execute(entity);
 					});
 			// Registered again per item because predicates are keyed by item. A new variant added
 			// above must get its own pair here too.
 			ItemProperties.register(MUZHIGONGBOOM.get(),
 					new ResourceLocation("tearsofthekingdom:muzhigongboom_pulling"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) AProcedure.execute(entity, itemStackToRender);
+						return (float) MuzhigongPullingProcedure.execute(entity, itemStackToRender);
 					});
 			ItemProperties.register(MUZHIGONGBOOM.get(),
 					new ResourceLocation("tearsofthekingdom:muzhigongboom_pull"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) BProcedure.execute(entity);
+						return (float) MuzhigongPullProcedure.execute(entity);
 					});
 			ItemProperties.register(MUZHIGONGLEI.get(),
 					new ResourceLocation("tearsofthekingdom:muzhigonglei_pulling"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) AProcedure.execute(entity, itemStackToRender);
+						return (float) MuzhigongPullingProcedure.execute(entity, itemStackToRender);
 					});
 			ItemProperties.register(MUZHIGONGLEI.get(), new ResourceLocation("tearsofthekingdom:muzhigonglei_pull"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) BProcedure.execute(entity);
+						return (float) MuzhigongPullProcedure.execute(entity);
 					});
 			ItemProperties.register(MUZHIGONGHUO.get(),
 					new ResourceLocation("tearsofthekingdom:muzhigonghuo_pulling"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) AProcedure.execute(entity, itemStackToRender);
+						return (float) MuzhigongPullingProcedure.execute(entity, itemStackToRender);
 					});
 			ItemProperties.register(MUZHIGONGHUO.get(), new ResourceLocation("tearsofthekingdom:muzhigonghuo_pull"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) BProcedure.execute(entity);
+						return (float) MuzhigongPullProcedure.execute(entity);
 					});
 			ItemProperties.register(MUZHIGONGICE.get(), new ResourceLocation("tearsofthekingdom:muzhigongice_pulling"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) AProcedure.execute(entity, itemStackToRender);
+						return (float) MuzhigongPullingProcedure.execute(entity, itemStackToRender);
 					});
 			ItemProperties.register(MUZHIGONGICE.get(), new ResourceLocation("tearsofthekingdom:muzhigongice_pull"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) BProcedure.execute(entity);
+						return (float) MuzhigongPullProcedure.execute(entity);
 					});
 			ItemProperties.register(MUZHIGONGGDZR.get(),
 					new ResourceLocation("tearsofthekingdom:muzhigonggdzr_pulling"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) AProcedure.execute(entity, itemStackToRender);
+						return (float) MuzhigongPullingProcedure.execute(entity, itemStackToRender);
 					});
 			ItemProperties.register(MUZHIGONGGDZR.get(), new ResourceLocation("tearsofthekingdom:muzhigonggdzr_pull"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> {
-						return (float) BProcedure.execute(entity);
+						return (float) MuzhigongPullProcedure.execute(entity);
 					});
 			// Copies the getter already registered for a vanilla item under "blocking" onto HLYD,
 			// so its model can switch textures while the player blocks. This relies on the vanilla

@@ -1,8 +1,8 @@
 package net.mcreator.wgzl.item;
 
 import net.mcreator.wgzl.entity.BoomarrowEntity;
+import net.mcreator.wgzl.procedures.MuzhigongboomRevertProcedure;
 import net.mcreator.wgzl.procedures.MuzhigongboomWanJiaWanChengShiYongWuPinShiProcedure;
-import net.mcreator.wgzl.procedures.XProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,7 +45,7 @@ public class MuzhigongboomItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			BoomarrowEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			XProcedure.execute(entity);
+			MuzhigongboomRevertProcedure.execute(entity);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.wgzl.item;
 
 import net.mcreator.wgzl.entity.GdzrsEntity;
-import net.mcreator.wgzl.procedures.Z2Procedure;
+import net.mcreator.wgzl.procedures.MuzhigonggdzrRevertProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +37,7 @@ public class MuzhigonggdzrItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			GdzrsEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			Z2Procedure.execute(entity);
+			MuzhigonggdzrRevertProcedure.execute(entity);
 		}
 	}
 }

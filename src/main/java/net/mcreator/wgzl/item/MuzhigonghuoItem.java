@@ -1,7 +1,7 @@
 package net.mcreator.wgzl.item;
 
 import net.mcreator.wgzl.entity.HygsEntity;
-import net.mcreator.wgzl.procedures.ZProcedure;
+import net.mcreator.wgzl.procedures.MuzhigonghuoRevertProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +37,7 @@ public class MuzhigonghuoItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			HygsEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			ZProcedure.execute(entity);
+			MuzhigonghuoRevertProcedure.execute(entity);
 		}
 	}
 }

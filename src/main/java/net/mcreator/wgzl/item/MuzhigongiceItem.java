@@ -1,7 +1,7 @@
 package net.mcreator.wgzl.item;
 
 import net.mcreator.wgzl.entity.LqgsEntity;
-import net.mcreator.wgzl.procedures.Z1Procedure;
+import net.mcreator.wgzl.procedures.MuzhigongiceRevertProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +37,7 @@ public class MuzhigongiceItem extends Item {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			LqgsEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 0);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-			Z1Procedure.execute(entity);
+			MuzhigongiceRevertProcedure.execute(entity);
 		}
 	}
 }

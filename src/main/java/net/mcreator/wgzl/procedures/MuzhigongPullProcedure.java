@@ -3,7 +3,7 @@ package net.mcreator.wgzl.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class BProcedure {
+public class MuzhigongPullProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class AProcedure {
+public class MuzhigongPullingProcedure {
 	public static double execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return 0;

@@ -7,19 +7,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class YProcedure {
+public class MuzhigonggdzrRevertProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Only when the stack being used has taken exactly one damage, as a fused bow has after its shot.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41773_() == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TearsofthekingdomModItems.MUZHIGONGLEI.get());
-				// Removes at most one MUZHIGONGLEI item, matched by item type only.
+				ItemStack _setstack = new ItemStack(TearsofthekingdomModItems.MUZHIGONGGDZR.get());
+				// Removes at most one matching item, matched by item type only.
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				// One MUZHIGONG is given back even if nothing was removed above.
+				// One MUZHIGONG is given back even if nothing was removed above. If the inventory
+				// is full, it is dropped.
 				ItemStack _stktoadd = new ItemStack(TearsofthekingdomModItems.MUZHIGONG.get()).m_41777_();
 				_stktoadd.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
