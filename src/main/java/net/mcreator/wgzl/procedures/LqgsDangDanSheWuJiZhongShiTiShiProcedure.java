@@ -18,7 +18,7 @@ public class LqgsDangDanSheWuJiZhongShiTiShiProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 		// Effects are added only on the server side. Duration 120 ticks is 6 seconds, and
 		// amplifier 29 means level 30.
-		if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-			_livingEntity7.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 29));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 29));
 	}
 }

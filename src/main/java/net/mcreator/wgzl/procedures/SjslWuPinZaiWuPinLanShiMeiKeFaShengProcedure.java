@@ -17,13 +17,13 @@ public class SjslWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 			_entity.m_21051_(Attributes.f_22276_).m_22100_(40);
 		// Each effect lasts only 5 ticks, so it runs out soon unless it is reapplied. Amplifier 1
 		// means level 2.
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1));
-		if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.m_9236_().m_5776_())
-			_livingEntity11.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1));
-		if (entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.m_9236_().m_5776_())
-			_livingEntity16.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1));
-		if (entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.m_9236_().m_5776_())
-			_livingEntity21.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1));
 	}
 }

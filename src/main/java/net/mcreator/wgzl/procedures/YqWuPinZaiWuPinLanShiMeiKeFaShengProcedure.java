@@ -10,11 +10,11 @@ public class YqWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		// A 2-tick duration at amplifier 0 (level 1) only lasts if this runs again before it ends.
-		if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0));
-		if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-			_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 0));
-		if (entity instanceof LivingEntity _livingEntity10 && !_livingEntity10.m_9236_().m_5776_())
-			_livingEntity10.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 0));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0));
 	}
 }

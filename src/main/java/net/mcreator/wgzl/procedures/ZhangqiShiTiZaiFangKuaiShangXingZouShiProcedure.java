@@ -12,10 +12,10 @@ public class ZhangqiShiTiZaiFangKuaiShangXingZouShiProcedure {
 			return;
 		// Only players are affected, so other mobs can walk here without penalty.
 		if (entity instanceof Player) {
-			if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
-				_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 70, 2));
-			if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-				_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 70, 0));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 70, 2));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 70, 0));
 		}
 	}
 }
