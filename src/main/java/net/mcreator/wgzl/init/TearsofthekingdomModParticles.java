@@ -1,7 +1,6 @@
 package net.mcreator.wgzl.init;
 
 import net.mcreator.wgzl.client.particle.DianParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class TearsofthekingdomModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle type must already be registered under the same key, or the provider has
 		// nothing to bind to; the sprite set comes from the particle's JSON textures.
-		event.registerSpriteSet((ParticleType) TearsofthekingdomModParticleTypes.DIAN.get(), DianParticle::provider);
+		event.registerSpriteSet(TearsofthekingdomModParticleTypes.DIAN.get(), DianParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.wgzl.init;
 import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,5 +16,5 @@ public class TearsofthekingdomModVillagerProfessions {
 			() -> new PoiType(ImmutableSet.copyOf(TearsofthekingdomModBlocks.YANJIUTAI.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> YANJIUYUAN = PROFESSIONS.register("yanjiuyuan",
 			() -> new VillagerProfession("yanjiuyuan", poi -> poi.m_203565_(YANJIUYUAN_POI.getKey()), poi -> poi.m_203565_(YANJIUYUAN_POI.getKey()), ImmutableSet.of(), ImmutableSet.of(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian"))));
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_librarian"))));
 }
