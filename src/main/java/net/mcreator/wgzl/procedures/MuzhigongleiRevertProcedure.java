@@ -14,15 +14,12 @@ public class MuzhigongleiRevertProcedure {
 		// Only when the stack being used has taken exactly one damage, as a fused bow has after its shot.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41773_() == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TearsofthekingdomModItems.MUZHIGONGLEI.get());
 				// Removes at most one MUZHIGONGLEI item, matched by item type only.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(itemstack -> itemstack.m_41720_() == TearsofthekingdomModItems.MUZHIGONGLEI.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// One MUZHIGONG is given back even if nothing was removed above.
-				ItemStack _stktoadd = new ItemStack(TearsofthekingdomModItems.MUZHIGONG.get()).m_41777_();
-				_stktoadd.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TearsofthekingdomModItems.MUZHIGONG.get()));
 			}
 		}
 	}
