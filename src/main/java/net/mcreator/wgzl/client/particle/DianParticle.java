@@ -6,6 +6,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,7 +37,7 @@ public class DianParticle extends TextureSheetParticle {
     }
 
     /**
-     * The velocities are copied through unchanged, since each one is multiplied by 1.
+     * The velocities are copied through unchanged.
      */
     protected DianParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
         super(world, x, y, z);
@@ -45,18 +46,17 @@ public class DianParticle extends TextureSheetParticle {
         this.f_107225_ = 14;
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
-        this.f_107215_ = vx * 1;
-        this.f_107216_ = vy * 1;
-        this.f_107217_ = vz * 1;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Picks a sprite once at spawn, before the first tick runs.
         this.m_108339_(spriteSet);
     }
 
     @Override
     public int m_6355_(float partialTick) {
-        // This packs 240 into both halves: 240 * 65536 + 240 = 15728880, the same for every
-        // partial tick.
-        return 15728880;
+        // Full brightness, 240 in both halves, the same for every partial tick.
+        return LightTexture.f_173040_;
     }
 
     @Override
@@ -67,10 +67,10 @@ public class DianParticle extends TextureSheetParticle {
     @Override
     public void m_5989_() {
         super.m_5989_();
-        // The sprite is only updated while the flag is false. Any int % 1 is 0, so the index is
-        // always 1; for example, 25 / 10 = 2, then 2 % 1 + 1 = 1.
+        // The sprite is only updated while the flag is false; the set has one frame, so it is
+        // always frame 1 of 1.
         if (!this.f_107220_) {
-            this.m_108337_(spriteSet.m_5819_(this.f_107224_ / 10 % 1 + 1, 1));
+            this.m_108337_(spriteSet.m_5819_(1, 1));
         }
     }
 }
