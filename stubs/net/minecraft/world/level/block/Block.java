@@ -5,6 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int f_152402_ = 3;
 	final BlockState state = new BlockState(this);
 	public Block(Properties p) { super(p); }
 	public final BlockState m_49966_() { return state; }
