@@ -33,7 +33,7 @@ public class ChuchuRenderer extends MobRenderer<ChuchuEntity, Modelchuchu<Chuchu
 		 * The helper shares the same ModelPart tree as this model, so poses it sets show up in
 		 * what is drawn.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ChuchuEntity>() {
+		private final HierarchicalModel<ChuchuEntity> animator = new HierarchicalModel<ChuchuEntity>() {
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
 			}

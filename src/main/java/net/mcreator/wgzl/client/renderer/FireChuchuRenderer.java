@@ -33,7 +33,7 @@ public class FireChuchuRenderer extends MobRenderer<FireChuchuEntity, Modelchuch
 		 * The helper returns this model's root, so the parts it animates are the same ones that
 		 * get drawn.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<FireChuchuEntity>() {
+		private final HierarchicalModel<FireChuchuEntity> animator = new HierarchicalModel<FireChuchuEntity>() {
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
 			}

@@ -33,7 +33,7 @@ public class IceChuchuRenderer extends MobRenderer<IceChuchuEntity, Modelchuchu<
 		 * The helper returns this model's root, so the parts it animates are the same ones that
 		 * get drawn.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<IceChuchuEntity>() {
+		private final HierarchicalModel<IceChuchuEntity> animator = new HierarchicalModel<IceChuchuEntity>() {
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
 			}
